@@ -1,0 +1,8 @@
+package com.welvolor.videodownloader;
+
+public interface OnChannelPressListener {
+    /**
+     * Called with the position of the pressed item; the caller defines its meaning.
+     */
+    public abstract void onButtonPressed(int position);
+}
