@@ -10,7 +10,7 @@ public class SplashActivity  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_activity);
 
-        Thread splashTread = new Thread() {
+        Thread splashThread = new Thread() {
             @Override
             public void run() {
                 int waited = 0;
@@ -37,7 +37,7 @@ public class SplashActivity  extends AppCompatActivity {
 
             }
         };
-        splashTread.start();
+        splashThread.start();
     }
 
 }
