@@ -4,5 +4,5 @@ public interface OnChannelPressListener {
     /**
      * Called with the position of the pressed item; the caller defines its meaning.
      */
-    public abstract void onButtonPressed(int position);
+    void onButtonPressed(int position);
 }
